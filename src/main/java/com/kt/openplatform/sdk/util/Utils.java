@@ -46,7 +46,7 @@ public class Utils {
 			byte msgDigit[] = algorithm.digest();
 			for (int i = 0; i < msgDigit.length; i++) {
 				// 0xFF & maps the signed byte to 0..255, so -1 gives ff, not ffffffff.
-				hexSb.append(Integer.toHexString(0xFF & msgDigit[i]));
+				hexSb.append(String.format("%02x", 0xFF & msgDigit[i]));
 			}
 			return hexSb.toString();			
         } catch (NoSuchAlgorithmException e) {

@@ -19,4 +19,10 @@ public class UtilsTest {
 		assertNull(Utils.getMD5String(null));
 		assertNull(Utils.getMD5HexString(null));
 	}
+
+	@Test
+	public void getMD5HexStringGivesTwoDigitsPerByte() {
+		assertEquals("d41d8cd98f00b204e9800998ecf8427e", Utils.getMD5HexString(""));
+		assertEquals("900150983cd24fb0d6963f7d28e17f72", Utils.getMD5HexString("abc"));
+	}
 }
